@@ -5,9 +5,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class InfinityGemItem extends Item {
+public class SupremeCallstoneItem extends Item {
 
-    public InfinityGemItem() {
+    public SupremeCallstoneItem() {
         super(new Item.Properties()
                 .m_41487_(64)
                 .m_41486_()
